@@ -1,0 +1,7 @@
+package H3;
+
+import c4.Palette;
+
+public final class Palettes {
+    public static final Palette main = new Palette(0xFF263238);
+}

@@ -1,0 +1,5 @@
+package I3;
+
+public final class Engine {
+    public static boolean initialized;
+}

@@ -1,0 +1,15 @@
+package U2;
+
+import android.content.Context;
+import android.view.View;
+
+import M3.Session;
+
+import d.ActivityCompose;
+
+import java.util.function.Function;
+
+public final class Screens {
+    /** The jumper screen: the score in the session's colours. */
+    public static final Function<Context, View> content = context -> ActivityCompose.text(context, "Score " + GameHolder.viewModel.score.getValue(), Session.primary, Session.palette.background);
+}

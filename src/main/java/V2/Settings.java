@@ -1,0 +1,7 @@
+package V2;
+
+import c4.State;
+
+public final class Settings {
+    public static final State<Boolean> sound = new State<>(true);
+}

@@ -1,0 +1,5 @@
+package Z2;
+
+public final class AppDefaults {
+    public static boolean loaded;
+}

@@ -1,0 +1,10 @@
+package c4;
+
+public final class AppSpec {
+    public final String id;
+    public boolean isDefault;
+
+    public AppSpec(String id) {
+        this.id = id;
+    }
+}

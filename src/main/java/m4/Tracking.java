@@ -1,0 +1,5 @@
+package m4;
+
+public final class Tracking {
+    public static String variant;
+}
