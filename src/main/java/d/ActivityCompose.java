@@ -22,7 +22,6 @@ public final class ActivityCompose {
         view.setText(text);
         view.setTextColor(color);
         view.setBackgroundColor(background);
-        view.setTextSize(32f);
         return view;
     }
 }
