@@ -83,7 +83,7 @@ public final class MainActivityRacer extends ComponentActivity {
         }
         AppInfo.select(RacerSettings.defaultApp);
         // Switch to the racer app only when the current id is in Registry.entries. That id must
-        // then also be in Catalog.apps, or a NoSuchElementException is thrown.
+        // then also be in Catalog.apps, or a NoSuchElementException is thrown and the default app stays.
         try {
             // Switch to the racer-specific app when the current one is registered
             Object match = null;
@@ -107,7 +107,7 @@ public final class MainActivityRacer extends ComponentActivity {
                 }
                 AppInfo.select((AppSpec) spec);
             }
-        } catch (Error e2) {
+        } catch (Exception e2) {
             Logger.log(Logger.INSTANCE, "ERROR issue getting racer app specifics; using default", true, false, 4);
         }
         if (!AppInfo.configured) {
