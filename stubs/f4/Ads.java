@@ -6,8 +6,6 @@ import android.app.Activity;
  * Stand-in for the ad service: ads are off, and init loads and shows none.
  */
 public final class Ads {
-    public static boolean enabled = false;
-
     public static void init(Activity activity) {
     }
 }

@@ -32,7 +32,6 @@ public final class MainActivity extends ComponentActivity {
         Debug.log(Debug.tag + "onCreate");
         Debug.state.enabled = false;
         Toolbox.resetWindow(this);
-        boolean adsEnabled = Ads.enabled;
         Ads.init(this);
         // A failing addon start is only logged, so onCreate still goes on to set the content.
         try {

@@ -27,8 +27,6 @@ import Z2.AppDefaults;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.lifecycle.LifecycleOwner;
-
 import c.ComponentActivity;
 
 import c4.Palette;
@@ -55,7 +53,6 @@ public final class MainActivityJumper extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        GameViewModel gameViewModel = GameHolder.viewModel;
         Logger logger = Logger.INSTANCE;
         // The logger is set up with the package name before any other log call in this method.
         logger.setup(getPackageName(), false);
@@ -75,7 +72,6 @@ public final class MainActivityJumper extends ComponentActivity {
         }
         Logger activityLogger = Logger.INSTANCE;
         Logger.log(activityLogger, toString(), false, false, 6);
-        boolean adsEnabled = Ads.enabled;
         Ads.init(this);
         // The key is per app id, for example "abc.highscore_key". It falls back to 0 when nothing
         // is stored.
@@ -89,7 +85,6 @@ public final class MainActivityJumper extends ComponentActivity {
             boolean loaded = AppDefaults.loaded;
         }
         GameHolder.viewModel.running = false;
-        LifecycleOwner owner = Session.owner;
         Palette palette = Palettes.main;
         Session.palette = palette;
         Session.primary = GameConfig.primary;
@@ -97,7 +92,6 @@ public final class MainActivityJumper extends ComponentActivity {
         // The start event and tracking variant are sent only while LaunchState.first is set. The
         // flag is cleared right after, so a recreated activity does not send them again.
         if (LaunchState.first) {
-            String tag = Events.tag;
             Events.send("start", true);
             Tracking.variant = AppInfo.variant.name;
         }
@@ -117,7 +111,6 @@ public final class MainActivityJumper extends ComponentActivity {
         super.onDestroy();
         Logger.log(Logger.INSTANCE, "onDestroy called jumper", false, false, 6);
         GameHolder.viewModel.running = false;
-        GameEngine engine = GameEngine.INSTANCE;
         GameEngine.release();
     }
 

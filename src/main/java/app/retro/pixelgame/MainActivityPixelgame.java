@@ -48,7 +48,6 @@ public final class MainActivityPixelgame extends ComponentActivity {
         // The app name is "nodoku" only when the current app equals PixelApps.nodoku. Otherwise it
         // is "pixeltouch".
         AppState.appName = Intrinsics.areEqual(AppInfo.current, PixelApps.nodoku) ? "nodoku" : "pixeltouch";
-        boolean adsEnabled = Ads.enabled;
         Ads.init(this);
         // The setupDone flag keeps the store from being loaded twice and the player from being
         // prepared twice when the activity is recreated.
@@ -57,7 +56,6 @@ public final class MainActivityPixelgame extends ComponentActivity {
             AppState.player.prepare();
             AppState.setupDone = true;
         }
-        String tag = Events.tag;
         Events.send("start", true);
         try {
             ActivityCompose.setContent(this, Screens.content);
@@ -71,13 +69,11 @@ public final class MainActivityPixelgame extends ComponentActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        boolean active = AppState.active;
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        boolean active = AppState.active;
     }
 
     @Override

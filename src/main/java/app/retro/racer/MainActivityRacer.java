@@ -37,8 +37,6 @@ import a.Store;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.LifecycleOwner;
-
 import c.ComponentActivity;
 
 import c4.AppSpec;
@@ -69,7 +67,6 @@ public final class MainActivityRacer extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        GameViewModel gameViewModel = RacerHolder.viewModel;
         Logger logger = Logger.INSTANCE;
         logger.setup(getPackageName(), false);
         Logger.log(logger, "onCreate called racer " + getPackageName(), false, false, 6);
@@ -117,7 +114,6 @@ public final class MainActivityRacer extends ComponentActivity {
         AddonStarter.start(this, Config.addon);
         Logger activityLogger = Logger.INSTANCE;
         Logger.log(activityLogger, toString(), false, false, 6);
-        boolean adsEnabled = Ads.enabled;
         Ads.init(this);
         // The key is read only after the app is switched, so it uses the final app id, for example
         // "abc.highscore_key". It falls back to 0 when nothing is stored.
@@ -130,7 +126,6 @@ public final class MainActivityRacer extends ComponentActivity {
             boolean initialized = Engine.initialized;
         }
         RacerHolder.viewModel.running = false;
-        LifecycleOwner owner = Session.owner;
         Palette palette = Palettes.main;
         Session.palette = palette;
         Session.primary = RacerConfig.primary;
@@ -140,7 +135,6 @@ public final class MainActivityRacer extends ComponentActivity {
         // The start event and tracking variant are sent only while LaunchState.first is set. The
         // flag is cleared right after, so a recreated activity does not send them again.
         if (LaunchState.first) {
-            String tag = Events.tag;
             Events.send("start", true);
             Tracking.variant = AppInfo.variant.name;
         }
@@ -154,7 +148,6 @@ public final class MainActivityRacer extends ComponentActivity {
         super.onDestroy();
         Logger.log(Logger.INSTANCE, "onDestroy called", false, false, 6);
         RacerHolder.viewModel.running = false;
-        GameEngine engine = GameEngine.INSTANCE;
         GameEngine.release();
     }
 
