@@ -16,13 +16,9 @@ import U2.GameConfig;
 import U2.GameHolder;
 import U2.Screens;
 
-import V2.Settings;
-
 import X2.Palettes;
 
 import Y2.JumperApps;
-
-import Z2.AppDefaults;
 
 import android.os.Bundle;
 import android.widget.Toast;
@@ -79,11 +75,6 @@ public final class MainActivityJumper extends ComponentActivity {
         // The displayed score starts at the stored high score.
         GameHolder.viewModel.score.setValue(Integer.valueOf(GameHolder.highScore));
         AddonStarter.scale = 1.2f;
-        if (((Boolean) Settings.sound.getValue()).booleanValue()) {
-            boolean loaded = AppDefaults.loaded;
-        } else {
-            boolean loaded = AppDefaults.loaded;
-        }
         GameHolder.viewModel.running = false;
         Palette palette = Palettes.main;
         Session.palette = palette;

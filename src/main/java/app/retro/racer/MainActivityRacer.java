@@ -6,11 +6,8 @@ import E3.RacerConfig;
 import E3.RacerHolder;
 import E3.Screens;
 
-import F3.Settings;
-
 import H3.Palettes;
 
-import I3.Engine;
 import I3.GameViewModel;
 
 import J1.AddonStarter;
@@ -120,11 +117,6 @@ public final class MainActivityRacer extends ComponentActivity {
         RacerHolder.highScore = Prefs.getInt(this, AppInfo.current.id + ".highscore_key", 0);
         RacerHolder.viewModel.score.setValue(Integer.valueOf(RacerHolder.highScore));
         Volume.level = 1.2f;
-        if (((Boolean) Settings.sound.getValue()).booleanValue()) {
-            boolean initialized = Engine.initialized;
-        } else {
-            boolean initialized = Engine.initialized;
-        }
         RacerHolder.viewModel.running = false;
         Palette palette = Palettes.main;
         Session.palette = palette;

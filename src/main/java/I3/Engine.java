@@ -1,5 +1,0 @@
-package I3;
-
-public final class Engine {
-    public static boolean initialized;
-}

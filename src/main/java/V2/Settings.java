@@ -1,7 +1,0 @@
-package V2;
-
-import c4.State;
-
-public final class Settings {
-    public static final State<Boolean> sound = new State<>(true);
-}

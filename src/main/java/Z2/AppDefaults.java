@@ -1,5 +1,0 @@
-package Z2;
-
-public final class AppDefaults {
-    public static boolean loaded;
-}
