@@ -115,7 +115,7 @@ public final class MainActivityJumper extends ComponentActivity {
             gameViewModel.pause();
         }
         try {
-            int intValue = ((Number) gameViewModel.score.getValue()).intValue();
+            int intValue = gameViewModel.score.getValue();
             // A pending score of -1 means none is set. A set pending score is written even when it
             // is lower. For example, with highScore 50, score 30 and pending 20, the value 20 is
             // stored.

@@ -80,18 +80,17 @@ public final class MainActivityRacer extends ComponentActivity {
         // then also be in Catalog.apps, or a NoSuchElementException is thrown and the default app stays.
         try {
             // Switch to the racer-specific app when the current one is registered
-            Object match = null;
-            for (Object candidate : (Iterable) Registry.entries) {
-                if (Intrinsics.areEqual(((RacerEntry) candidate).id, AppInfo.current.id)) {
-                    match = candidate;
+            RacerEntry racerEntry = null;
+            for (RacerEntry candidate : Registry.entries) {
+                if (Intrinsics.areEqual(candidate.id, AppInfo.current.id)) {
+                    racerEntry = candidate;
                     break;
                 }
             }
-            RacerEntry racerEntry = (RacerEntry) match;
             if (racerEntry != null) {
-                Object spec = null;
-                for (Object candidate : (Iterable) Catalog.apps) {
-                    if (Intrinsics.areEqual(((AppSpec) candidate).id, AppInfo.current.id)) {
+                AppSpec spec = null;
+                for (AppSpec candidate : Catalog.apps) {
+                    if (Intrinsics.areEqual(candidate.id, AppInfo.current.id)) {
                         spec = candidate;
                         break;
                     }
@@ -99,7 +98,7 @@ public final class MainActivityRacer extends ComponentActivity {
                 if (spec == null) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                AppInfo.select((AppSpec) spec);
+                AppInfo.select(spec);
             }
         } catch (Exception e2) {
             Logger.log(Logger.INSTANCE, "ERROR issue getting racer app specifics; using default", true, false, 4);
@@ -153,7 +152,7 @@ public final class MainActivityRacer extends ComponentActivity {
             gameViewModel.pause();
         }
         try {
-            int intValue = ((Number) gameViewModel.score.getValue()).intValue();
+            int intValue = gameViewModel.score.getValue();
             // A pending score of -1 means none is set. A set pending score is written even when it
             // is lower. For example, with highScore 50, score 30 and pending 20, the value 20 is
             // stored.
