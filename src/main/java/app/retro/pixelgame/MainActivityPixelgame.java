@@ -60,7 +60,7 @@ public final class MainActivityPixelgame extends ComponentActivity {
         try {
             ActivityCompose.setContent(this, Screens.content);
         } catch (Exception e2) {
-            Toast.makeText(this, "An error occurred.", 0).show();
+            Toast.makeText(this, "An error occurred.", Toast.LENGTH_SHORT).show();
             Logger.log(Logger.INSTANCE, Strings.concat("ERROR at set content ", e2), false, false, 6);
             finish();
         }
