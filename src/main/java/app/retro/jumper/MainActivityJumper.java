@@ -146,10 +146,6 @@ public final class MainActivityJumper extends ComponentActivity {
         GameHolder.viewModel.running = false;
         Toolbox.applyWindow(this, true);
         Logger.log(Logger.INSTANCE, "onResume called jumper", false, false, 6);
-        GameViewModel gameViewModel = GameHolder.viewModel;
-        if (!Intrinsics.areEqual(gameViewModel.status.getValue(), "ready")) {
-            Intrinsics.areEqual(gameViewModel.status.getValue(), "gameOver");
-        }
     }
 
     @Override
