@@ -6,9 +6,7 @@ import android.util.Log;
  * Stand-in for the analytics service: an event is written to the log instead of being sent.
  */
 public final class Events {
-    public static String tag = "Events";
-
     public static void send(String name, boolean immediate) {
-        Log.i(tag, name);
+        Log.i("Events", name);
     }
 }
